@@ -1,0 +1,22 @@
+package io.github.elronex
+
+import net.minecraftforge.fml.ModList
+import net.minecraftforge.fml.common.Mod
+import unnamed.Structure
+
+@Mod("flowerycore")
+object Core {
+    init {
+        Structure().registerStructureFeatures()
+        // Each entry maps a mod id to the id of its support mod
+        supported.forEach {
+            // Warns only when the main mod is present and its support mod is absent.
+            if (ModList.get().isLoaded(it.key) && !ModList.get().isLoaded(it.value)) {
+                logger.warn("Mod ${it.key} is loaded but ${it.key} support mod is not loaded")
+            }
+            else if (ModList.get().isLoaded(it.value)) {
+                logger.info("Support mod ${it.value} has been loaded")
+            }
+        }
+    }
+}
