@@ -2,10 +2,14 @@ package io.github.elronex
 
 import net.minecraftforge.fml.ModList
 import net.minecraftforge.fml.common.Mod
+import org.slf4j.LoggerFactory
 import unnamed.Structure
 
 @Mod("flowerycore")
 object Core {
+    val logger = LoggerFactory.getLogger("flowerycore")
+    val supported = mapOf("create" to "flowerycreate", "biomesoplenty" to "flowerybop")
+
     init {
         Structure().registerStructureFeatures()
         // Each entry maps a mod id to the id of its support mod
