@@ -6,9 +6,8 @@ import net.minecraft.world.level.levelgen.GenerationStep
 
 class Structure {
     fun registerStructureFeatures() {
-        val WATER_STRUCTURE = WaterStructures()
         // Registers the water structure as "flowerycore:water" and places it in the surface
         // structures generation step.
-        StructureFeatureAccessor.callRegister("flowerycore:water", WATER_STRUCTURE, GenerationStep.Decoration.SURFACE_STRUCTURES)
+        StructureFeatureAccessor.callRegister("flowerycore:water", WaterStructures(), GenerationStep.Decoration.SURFACE_STRUCTURES)
     }
 }
