@@ -3,7 +3,7 @@ package io.github.elronex
 import net.minecraftforge.fml.ModList
 import net.minecraftforge.fml.common.Mod
 import org.slf4j.LoggerFactory
-import unnamed.Structure
+import io.github.elronex.structure.Structure
 
 @Mod("flowerycore")
 object Core {

@@ -1,7 +1,6 @@
-package unnamed
+package io.github.elronex.structure
 
 import io.github.elronex.mixin.StructureFeatureAccessor
-import io.github.elronex.structure.WaterStructures
 import net.minecraft.world.level.levelgen.GenerationStep
 
 class Structure {
