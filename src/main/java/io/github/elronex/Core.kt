@@ -1,9 +1,9 @@
 package io.github.elronex
 
+import io.github.elronex.structure.Structure
 import net.minecraftforge.fml.ModList
 import net.minecraftforge.fml.common.Mod
 import org.slf4j.LoggerFactory
-import io.github.elronex.structure.Structure
 
 @Mod("flowerycore")
 object Core {
